@@ -1,0 +1,5 @@
+// Stands in for the game's MinecraftClient.
+package net.minecraft;
+
+public class class_310 {
+}

@@ -1,0 +1,5 @@
+// Stands in for the game's EntityHitResult.
+package net.minecraft;
+
+public class class_3966 {
+}
