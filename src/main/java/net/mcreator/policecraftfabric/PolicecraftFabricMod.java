@@ -46,7 +46,7 @@ public class PolicecraftFabricMod implements ModInitializer {
      * Static fields initialize in declaration order, so the badge registers first and the item
      * group is built while its constructor runs.
      */
-    public static final class_1792 PoliceBadge_ITEM = (class_1792) class_2378.method_10230(class_2378.field_11142, id("police_badge"), new PoliceBadgeItem());
+    public static final class_1792 PoliceBadge_ITEM = class_2378.method_10230(class_2378.field_11142, id("police_badge"), new PoliceBadgeItem());
 
     public static final class_1761 PoliceCraft = PoliceCraftItemGroup.get();
 
@@ -54,13 +54,13 @@ public class PolicecraftFabricMod implements ModInitializer {
      * The registry paths differ from the field names, so renaming a path changes the saved
      * identifier of every existing stack.
      */
-    public static final class_1792 SWATarmor_HELMET = (class_1792) class_2378.method_10230(class_2378.field_11142, id("swa_tarmor_helmet"), SWATarmorArmorMaterial.HELMET);
-    public static final class_1792 SWATarmor_CHESTPLATE = (class_1792) class_2378.method_10230(class_2378.field_11142, id("swa_tarmor_chestplate"), SWATarmorArmorMaterial.CHESTPLATE);
-    public static final class_1792 SWATarmor_LEGGINGS = (class_1792) class_2378.method_10230(class_2378.field_11142, id("swa_tarmor_leggings"), SWATarmorArmorMaterial.LEGGINGS);
-    public static final class_1792 SWATarmor_BOOTS = (class_1792) class_2378.method_10230(class_2378.field_11142, id("swa_tarmor_boots"), SWATarmorArmorMaterial.BOOTS);
-    public static final class_1792 PoliceArmor_HELMET = (class_1792) class_2378.method_10230(class_2378.field_11142, id("police_armor_helmet"), PoliceArmorArmorMaterial.HELMET);
-    public static final class_1792 PoliceArmor_CHESTPLATE = (class_1792) class_2378.method_10230(class_2378.field_11142, id("police_armor_chestplate"), PoliceArmorArmorMaterial.CHESTPLATE);
-    public static final class_1792 PoliceArmor_LEGGINGS = (class_1792) class_2378.method_10230(class_2378.field_11142, id("police_armor_leggings"), PoliceArmorArmorMaterial.LEGGINGS);
-    public static final class_1792 PoliceArmor_BOOTS = (class_1792) class_2378.method_10230(class_2378.field_11142, id("police_armor_boots"), PoliceArmorArmorMaterial.BOOTS);
-    public static final class_1792 PoliceBaton_ITEM = (class_1792) class_2378.method_10230(class_2378.field_11142, id("police_baton"), PoliceBatonTool.INSTANCE);
+    public static final class_1792 SWATarmor_HELMET = class_2378.method_10230(class_2378.field_11142, id("swa_tarmor_helmet"), SWATarmorArmorMaterial.HELMET);
+    public static final class_1792 SWATarmor_CHESTPLATE = class_2378.method_10230(class_2378.field_11142, id("swa_tarmor_chestplate"), SWATarmorArmorMaterial.CHESTPLATE);
+    public static final class_1792 SWATarmor_LEGGINGS = class_2378.method_10230(class_2378.field_11142, id("swa_tarmor_leggings"), SWATarmorArmorMaterial.LEGGINGS);
+    public static final class_1792 SWATarmor_BOOTS = class_2378.method_10230(class_2378.field_11142, id("swa_tarmor_boots"), SWATarmorArmorMaterial.BOOTS);
+    public static final class_1792 PoliceArmor_HELMET = class_2378.method_10230(class_2378.field_11142, id("police_armor_helmet"), PoliceArmorArmorMaterial.HELMET);
+    public static final class_1792 PoliceArmor_CHESTPLATE = class_2378.method_10230(class_2378.field_11142, id("police_armor_chestplate"), PoliceArmorArmorMaterial.CHESTPLATE);
+    public static final class_1792 PoliceArmor_LEGGINGS = class_2378.method_10230(class_2378.field_11142, id("police_armor_leggings"), PoliceArmorArmorMaterial.LEGGINGS);
+    public static final class_1792 PoliceArmor_BOOTS = class_2378.method_10230(class_2378.field_11142, id("police_armor_boots"), PoliceArmorArmorMaterial.BOOTS);
+    public static final class_1792 PoliceBaton_ITEM = class_2378.method_10230(class_2378.field_11142, id("police_baton"), PoliceBatonTool.INSTANCE);
 }
