@@ -27,7 +27,7 @@ public class PolicecraftFabricMod implements ModInitializer {
         LOGGER.info("Initializing PolicecraftFabricMod");
 
         // The command callback is registered with an empty body.
-        CommandRegistrationCallback.EVENT.register((dispatcher, dedic) -> {
+        CommandRegistrationCallback.EVENT.register((dispatcher, dedicated) -> {
 
         });
     }
